@@ -1,0 +1,9 @@
+package com.valtero.Carbonated.util;
+
+public interface IHasModel {
+
+    /**
+     * Implementers register their own models; only the method is fixed here.
+     */
+    public void registerModels();
+}
