@@ -1,0 +1,19 @@
+package com.valtero.Carbonated.blocks;
+
+import com.valtero.Carbonated.init.ModBlocks;
+import com.valtero.Carbonated.init.ModItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class BlockBase extends Block {
+
+    public BlockBase(String name, Material material)
+    {
+        super(material);
+        setRegistryName(name);
+        ModBlocks.BLOCKS.add(this);
+        ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(name));
+    }
+}
